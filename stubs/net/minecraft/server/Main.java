@@ -46,7 +46,7 @@ public class Main {
 	}
 
 	public static void main(String[] args) throws Exception {
-		CommandDispatcher<CommandSourceStack> dispatcher = loadMods(Path.of(args.length > 0 ? args[0] : "target/classes"));
+		CommandDispatcher<CommandSourceStack> dispatcher = loadMods(Path.of("target/classes"));
 		Registries.f_279569_.forEach((id, tab) -> System.out.println(id + " title=" + tab.title.key() + " icon=" + id(tab.icon.get().item()) + " searchBar=" + tab.searchBar + " items="
 				+ tab.displayItems().stream().map(Main::id).toList()));
 		ServerLevel level = new ServerLevel();
