@@ -5,4 +5,10 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
 	public LiteralArgumentBuilder(String literal) {
 		super(literal::equals);
 	}
+
+	@Override
+	public LiteralArgumentBuilder<S> then(ArgumentBuilder<S> child) {
+		super.then(child);
+		return this;
+	}
 }

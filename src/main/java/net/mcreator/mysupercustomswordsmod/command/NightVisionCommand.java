@@ -1,9 +1,6 @@
 package net.mcreator.mysupercustomswordsmod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.mysupercustomswordsmod.procedures.NightVisionProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -24,7 +21,7 @@ public class NightVisionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("nightvision").then(Commands.m_82129_("name", EntityArgument.m_91449_()).executes(arguments -> {
+				.register(Commands.m_82127_("nightvision").then(Commands.m_82129_("name", EntityArgument.m_91449_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
