@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -56,7 +55,7 @@ public class Main {
 			String line = input.nextLine();
 			boolean console = !line.startsWith("/");
 			try {
-				dispatcher.execute(console ? line : line.substring(1), new CommandSourceStack(level, new Vec3(0, 64, 0), console ? null : player));
+				dispatcher.execute(console ? line : line.substring(1), new CommandSourceStack(level, console ? null : player));
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}

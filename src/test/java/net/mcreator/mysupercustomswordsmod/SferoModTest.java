@@ -21,7 +21,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -60,13 +59,12 @@ class SferoModTest {
 	void nightVisionGoesToThePlayerOrTheConsolesFakePlayer() {
 		ServerLevel level = new ServerLevel();
 		LivingEntity player = new LivingEntity(), fakePlayer = FakePlayerFactory.getMinecraft(level);
-		Vec3 position = new Vec3(0, 64, 0);
-		dispatcher.execute("nightvision Steve", new CommandSourceStack(level, position, player));
+		dispatcher.execute("nightvision Steve", new CommandSourceStack(level, player));
 		assertEquals(3600, player.m_21124_(MobEffects.f_19611_).duration());
 		assertNull(fakePlayer.m_21124_(MobEffects.f_19611_));
-		dispatcher.execute("nightvision @p", new CommandSourceStack(level, position, null));
+		dispatcher.execute("nightvision @p", new CommandSourceStack(level, null));
 		assertEquals(3600, fakePlayer.m_21124_(MobEffects.f_19611_).duration());
-		assertDoesNotThrow(() -> dispatcher.execute("nightvision Steve", new CommandSourceStack(new Level(), position, null)));
-		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("nightvision", new CommandSourceStack(level, position, player)));
+		assertDoesNotThrow(() -> dispatcher.execute("nightvision Steve", new CommandSourceStack(new Level(), null)));
+		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("nightvision", new CommandSourceStack(level, player)));
 	}
 }

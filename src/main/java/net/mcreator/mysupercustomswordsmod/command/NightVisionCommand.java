@@ -3,7 +3,6 @@ package net.mcreator.mysupercustomswordsmod.command;
 import net.mcreator.mysupercustomswordsmod.procedures.NightVisionProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,16 +22,10 @@ public class NightVisionCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("nightvision").then(Commands.m_82129_("name", EntityArgument.m_91449_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Without an executing entity, fall back to a fake player on the server level
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// entity is still null when there is no executing entity and the level is not
 					// a ServerLevel, and in that case the procedure receives null.
 					NightVisionProcedureProcedure.execute(entity);
